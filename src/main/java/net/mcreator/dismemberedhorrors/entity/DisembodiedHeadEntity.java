@@ -1,0 +1,26 @@
+package net.mcreator.dismemberedhorrors.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class DisembodiedHeadEntity extends Mob {
+	public String animationprocedure = "empty";
+	private String syncedAnimation = "undefined";
+
+	public DisembodiedHeadEntity(EntityType<DisembodiedHeadEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getSyncedAnimation() {
+		return syncedAnimation;
+	}
+
+	public void setAnimation(String animation) {
+		syncedAnimation = animation;
+	}
+
+	public String getTexture() {
+		return "disembodied_head";
+	}
+}

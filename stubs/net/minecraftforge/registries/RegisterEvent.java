@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(IForgeRegistry<?> registry) {
+	public IForgeRegistry<?> getForgeRegistry() {
+		return registry;
+	}
+}
